@@ -1,0 +1,7 @@
+package org.infinispan;
+
+/**
+ * The cache that components belong to.
+ */
+public class AdvancedCache {
+}

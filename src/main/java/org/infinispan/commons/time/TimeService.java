@@ -1,0 +1,7 @@
+package org.infinispan.commons.time;
+
+/**
+ * Gives the time to the components.
+ */
+public interface TimeService {
+}

@@ -1,0 +1,7 @@
+package org.infinispan.distribution;
+
+/**
+ * Tells which nodes own a key in a clustered cache.
+ */
+public class DistributionManager {
+}

@@ -1,0 +1,7 @@
+package org.infinispan.distribution.ch;
+
+/**
+ * Maps keys to segments.
+ */
+public class KeyPartitioner {
+}

@@ -1,0 +1,7 @@
+package org.infinispan.notifications.cachelistener;
+
+/**
+ * Notifies the listeners of a cache.
+ */
+public class CacheNotifier {
+}

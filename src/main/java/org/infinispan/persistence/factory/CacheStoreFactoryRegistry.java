@@ -1,0 +1,7 @@
+package org.infinispan.persistence.factory;
+
+/**
+ * Keeps the factories of cache stores.
+ */
+public class CacheStoreFactoryRegistry {
+}

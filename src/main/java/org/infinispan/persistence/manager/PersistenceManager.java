@@ -1,0 +1,7 @@
+package org.infinispan.persistence.manager;
+
+/**
+ * Manages the stores of a cache.
+ */
+public class PersistenceManager {
+}

@@ -1,0 +1,7 @@
+package org.infinispan.transaction.impl;
+
+/**
+ * Keeps the transactions of a cache.
+ */
+public class TransactionTable {
+}

@@ -1,0 +1,7 @@
+package org.infinispan.transaction.totalorder;
+
+/**
+ * Orders the transactions of a total order cache.
+ */
+public class TotalOrderManager {
+}

@@ -1,0 +1,7 @@
+package org.infinispan.util.logging.events;
+
+/**
+ * Keeps the event log of a cache manager.
+ */
+public class EventLogManager {
+}

@@ -1,0 +1,42 @@
+package org.infinispan.executors;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.jupiter.api.Test;
+
+class LazyInitializingExecutorServiceTest {
+
+   @Test
+   void shutdownNowReturnsTheQueuedTaskThatNeverRuns() throws InterruptedException {
+      LazyInitializingExecutorService executor = new LazyInitializingExecutorService(
+            () -> new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>()));
+      CountDownLatch busy = new CountDownLatch(1);
+      executor.execute(() -> {
+         busy.countDown();
+         try {
+            Thread.sleep(60_000);
+         } catch (InterruptedException e) {
+            // shutdownNow interrupts the running task
+         }
+      });
+      AtomicBoolean ran = new AtomicBoolean();
+      Runnable queued = () -> ran.set(true);
+      assertTrue(busy.await(10, TimeUnit.SECONDS));
+      executor.execute(queued);
+
+      List<Runnable> dropped = executor.shutdownNow();
+
+      assertEquals(List.of(queued), dropped);
+      assertTrue(executor.awaitTermination(10, TimeUnit.SECONDS));
+      assertFalse(ran.get());
+   }
+}
