@@ -2,19 +2,61 @@ package example;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
+import org.infinispan.AdvancedCache;
+import org.infinispan.commons.time.TimeService;
+import org.infinispan.configuration.QueryableDataContainer;
 import org.infinispan.configuration.cache.CacheMode;
+import org.infinispan.configuration.cache.Configuration;
+import org.infinispan.container.impl.InternalDataContainer;
+import org.infinispan.container.versioning.NumericVersionGenerator;
+import org.infinispan.container.versioning.SimpleClusteredVersionGenerator;
+import org.infinispan.distribution.DistributionManager;
+import org.infinispan.distribution.ch.KeyPartitioner;
+import org.infinispan.distribution.groups.GetGroupKeysTest;
 import org.infinispan.distribution.groups.CustomConsistentHashFactory$___Marshaller_1254cb8be084f47052516f938a5cde8fd11953f82184f2840ed1cc6d76ad7e0;
+import org.infinispan.distribution.groups.StateTransferGetGroupKeysTest;
 import org.infinispan.distribution.groups.StateTransferGetGroupKeysTest.CustomConsistentHashFactory;
+import org.infinispan.executors.LazyInitializingBlockingTaskAwareExecutorService;
+import org.infinispan.executors.LazyInitializingExecutorService;
+import org.infinispan.executors.LazyInitializingScheduledExecutorService;
+import org.infinispan.expiration.impl.TxClusterExpirationManager;
+import org.infinispan.factories.impl.ComponentRegistry;
+import org.infinispan.factories.impl.CoreModuleImpl;
+import org.infinispan.factories.impl.CoreTestsModuleImpl;
+import org.infinispan.factories.impl.ModuleRepository;
+import org.infinispan.interceptors.locking.ClusteringDependentLogic;
+import org.infinispan.interceptors.totalorder.TotalOrderDistributionInterceptor;
+import org.infinispan.interceptors.totalorder.TotalOrderInterceptor;
+import org.infinispan.interceptors.totalorder.TotalOrderStateTransferInterceptor;
+import org.infinispan.interceptors.totalorder.TotalOrderVersionedDistributionInterceptor;
+import org.infinispan.interceptors.totalorder.TotalOrderVersionedEntryWrappingInterceptor;
 import org.infinispan.marshall.protostream.impl.UUIDAdapter$___Marshaller_9022be411b5fb219edd7720b36ae3007acf88238f5114a065e39d1d522b9c5c;
 import org.infinispan.protostream.ProtobufTagMarshaller;
 import org.infinispan.protostream.TagReader;
 import org.infinispan.protostream.TagWriter;
+import org.infinispan.notifications.cachelistener.CacheNotifier;
+import org.infinispan.notifications.cachemanagerlistener.CacheManagerNotifier;
+import org.infinispan.persistence.factory.CacheStoreFactoryRegistry;
+import org.infinispan.persistence.manager.PersistenceManager;
 import org.infinispan.protostream.impl.SerializationContextImpl;
+import org.infinispan.remoting.rpc.RpcManager;
+import org.infinispan.remoting.transport.Transport;
+import org.infinispan.transaction.impl.TransactionTable;
+import org.infinispan.transaction.totalorder.TotalOrderManager;
+import org.infinispan.util.logging.events.EventLogManager;
+import org.infinispan.xsite.status.DefaultTakeOfflineManager;
 
 /**
- * Does the host's part: runs values through the library's marshallers and prints what came back.
+ * Does the host's part: runs values through the library's marshallers, then runs the components of
+ * a local cache through the component registry.
  */
 public class Example {
 
@@ -28,6 +70,71 @@ public class Example {
       factory.cacheMode = CacheMode.DIST_SYNC;
       CustomConsistentHashFactory back = roundTrip(new CustomConsistentHashFactory$___Marshaller_1254cb8be084f47052516f938a5cde8fd11953f82184f2840ed1cc6d76ad7e0(), factory);
       System.out.println("factory read back: numSegments=" + back.numSegments + ", cacheMode=" + back.cacheMode);
+
+      runLocalCache();
+   }
+
+   static void runLocalCache() {
+      ComponentRegistry registry = new ComponentRegistry(new ModuleRepository(new CoreModuleImpl(), new CoreTestsModuleImpl()));
+      LazyInitializingScheduledExecutorService expirationExecutor = new LazyInitializingScheduledExecutorService(() -> new ScheduledThreadPoolExecutor(1));
+      LazyInitializingBlockingTaskAwareExecutorService remoteExecutor = new LazyInitializingBlockingTaskAwareExecutorService(
+            () -> new ThreadPoolExecutor(2, 4, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>()));
+      LazyInitializingExecutorService asyncExecutor = new LazyInitializingExecutorService(
+            () -> new ThreadPoolExecutor(1, 2, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>()));
+      QueryableDataContainer container = new QueryableDataContainer();
+      registry.registerComponent("org.infinispan.executors.expiration", expirationExecutor);
+      registry.registerComponent("org.infinispan.executors.remote", remoteExecutor);
+      registry.registerComponent(LazyInitializingExecutorService.class.getName(), asyncExecutor);
+      registry.registerComponent(InternalDataContainer.class.getName(), container);
+      registry.registerComponent(TimeService.class.getName(), new TimeService() {});
+      // A local cache has no transport, no RPC and no distribution.
+      for (Class<?> absent : List.of(RpcManager.class, Transport.class, DistributionManager.class)) {
+         registry.registerComponent(absent.getName(), null);
+      }
+      TxClusterExpirationManager expirationManager = new TxClusterExpirationManager();
+      TotalOrderInterceptor totalOrderInterceptor = new TotalOrderInterceptor();
+      DefaultTakeOfflineManager takeOfflineManager = new DefaultTakeOfflineManager();
+      for (Object component : List.of(new Configuration(), new EventLogManager(), new CacheNotifier(), new CacheManagerNotifier(),
+            new PersistenceManager(), new KeyPartitioner(), new AdvancedCache(), new TransactionTable(), new TotalOrderManager(),
+            new ClusteringDependentLogic(), new CacheStoreFactoryRegistry(), new GetGroupKeysTest.BlockCommandInterceptor(),
+            new StateTransferGetGroupKeysTest.BlockCommandInterceptor(), takeOfflineManager, new SimpleClusteredVersionGenerator(),
+            new NumericVersionGenerator(), new TotalOrderStateTransferInterceptor(), new TotalOrderVersionedDistributionInterceptor(),
+            new TotalOrderVersionedEntryWrappingInterceptor(), new TotalOrderDistributionInterceptor(), totalOrderInterceptor,
+            expirationManager)) {
+         registry.registerComponent(component.getClass().getName(), component);
+      }
+
+      registry.start();
+      describe(expirationManager);
+      describe(totalOrderInterceptor);
+      describe(takeOfflineManager);
+      container.put("k1", "v1");
+      container.put("k2", "v2");
+      System.out.println("container before stop: k1=" + container.get("k1") + ", k2=" + container.get("k2"));
+
+      registry.stop();
+      System.out.println("container after stop: k1=" + container.get("k1") + ", k2=" + container.get("k2"));
+      System.out.println("executors shut down: expiration=" + expirationExecutor.isShutdown() + ", remote="
+            + remoteExecutor.isShutdown() + ", async=" + asyncExecutor.isShutdown());
+   }
+
+   /**
+    * Prints the fields that the registry wired into a component, those of its superclasses too.
+    */
+   static void describe(Object component) {
+      StringBuilder fields = new StringBuilder(component.getClass().getSimpleName()).append(" wired with:");
+      for (Class<?> c = component.getClass(); c != Object.class; c = c.getSuperclass()) {
+         for (Field field : c.getDeclaredFields()) {
+            try {
+               field.setAccessible(true);
+               Object value = field.get(component);
+               fields.append("\n   ").append(field.getName()).append(" = ").append(value == null ? null : value.getClass().getSimpleName());
+            } catch (IllegalAccessException e) {
+               throw new IllegalStateException(e);
+            }
+         }
+      }
+      System.out.println(fields);
    }
 
    static <T> T roundTrip(ProtobufTagMarshaller<T> marshaller, T value) throws IOException {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -13,12 +14,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.jupiter.api.Test;
 
-class LazyInitializingExecutorServiceTest {
+public class LazyInitializingExecutorServiceTest {
 
-   @Test
-   void shutdownNowReturnsTheQueuedTaskThatNeverRuns() throws InterruptedException {
-      LazyInitializingExecutorService executor = new LazyInitializingExecutorService(
-            () -> new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>()));
+   /**
+    * Keeps the one thread of the executor's pool busy, then queues a task that sets ran, and
+    * returns that task.
+    */
+   public static Runnable queueBehindBusyThread(ExecutorService executor, AtomicBoolean ran) throws InterruptedException {
       CountDownLatch busy = new CountDownLatch(1);
       executor.execute(() -> {
          busy.countDown();
@@ -28,10 +30,18 @@ class LazyInitializingExecutorServiceTest {
             // shutdownNow interrupts the running task
          }
       });
-      AtomicBoolean ran = new AtomicBoolean();
-      Runnable queued = () -> ran.set(true);
       assertTrue(busy.await(10, TimeUnit.SECONDS));
+      Runnable queued = () -> ran.set(true);
       executor.execute(queued);
+      return queued;
+   }
+
+   @Test
+   void shutdownNowReturnsTheQueuedTaskThatNeverRuns() throws InterruptedException {
+      LazyInitializingExecutorService executor = new LazyInitializingExecutorService(
+            () -> new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>()));
+      AtomicBoolean ran = new AtomicBoolean();
+      Runnable queued = queueBehindBusyThread(executor, ran);
 
       List<Runnable> dropped = executor.shutdownNow();
 
