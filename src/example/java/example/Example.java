@@ -2,6 +2,7 @@ package example;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.lang.management.ManagementFactory;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.UUID;
@@ -10,7 +11,10 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import javax.management.MBeanServer;
+
 import org.infinispan.AdvancedCache;
+import org.infinispan.commons.time.DefaultTimeService;
 import org.infinispan.commons.time.TimeService;
 import org.infinispan.configuration.QueryableDataContainer;
 import org.infinispan.configuration.cache.CacheMode;
@@ -60,7 +64,7 @@ import org.infinispan.xsite.status.DefaultTakeOfflineManager;
  */
 public class Example {
 
-   public static void main(String[] args) throws IOException {
+   public static void main(String[] args) throws Exception {
       UUID uuid = UUID.randomUUID();
       System.out.println("UUID written:    " + uuid);
       System.out.println("UUID read back:  " + roundTrip(new UUIDAdapter$___Marshaller_9022be411b5fb219edd7720b36ae3007acf88238f5114a065e39d1d522b9c5c(), uuid));
@@ -74,7 +78,7 @@ public class Example {
       runLocalCache();
    }
 
-   static void runLocalCache() {
+   static void runLocalCache() throws Exception {
       ComponentRegistry registry = new ComponentRegistry(new ModuleRepository(new CoreModuleImpl(), new CoreTestsModuleImpl()));
       LazyInitializingScheduledExecutorService expirationExecutor = new LazyInitializingScheduledExecutorService(() -> new ScheduledThreadPoolExecutor(1));
       LazyInitializingBlockingTaskAwareExecutorService remoteExecutor = new LazyInitializingBlockingTaskAwareExecutorService(
@@ -86,7 +90,8 @@ public class Example {
       registry.registerComponent("org.infinispan.executors.remote", remoteExecutor);
       registry.registerComponent(LazyInitializingExecutorService.class.getName(), asyncExecutor);
       registry.registerComponent(InternalDataContainer.class.getName(), container);
-      registry.registerComponent(TimeService.class.getName(), new TimeService() {});
+      TimeService timeService = new DefaultTimeService();
+      registry.registerComponent(TimeService.class.getName(), timeService);
       // A local cache has no transport, no RPC and no distribution.
       for (Class<?> absent : List.of(RpcManager.class, Transport.class, DistributionManager.class)) {
          registry.registerComponent(absent.getName(), null);
@@ -94,7 +99,7 @@ public class Example {
       TxClusterExpirationManager expirationManager = new TxClusterExpirationManager();
       TotalOrderInterceptor totalOrderInterceptor = new TotalOrderInterceptor();
       DefaultTakeOfflineManager takeOfflineManager = new DefaultTakeOfflineManager();
-      for (Object component : List.of(new Configuration(), new EventLogManager(), new CacheNotifier(), new CacheManagerNotifier(),
+      for (Object component : List.of(new Configuration(50), new EventLogManager(), new CacheNotifier(), new CacheManagerNotifier(),
             new PersistenceManager(), new KeyPartitioner(), new AdvancedCache(), new TransactionTable(), new TotalOrderManager(),
             new ClusteringDependentLogic(), new CacheStoreFactoryRegistry(), new GetGroupKeysTest.BlockCommandInterceptor(),
             new StateTransferGetGroupKeysTest.BlockCommandInterceptor(), takeOfflineManager, new SimpleClusteredVersionGenerator(),
@@ -108,14 +113,31 @@ public class Example {
       describe(expirationManager);
       describe(totalOrderInterceptor);
       describe(takeOfflineManager);
+      remoteExecutor.submit(() -> {}).get();
+      asyncExecutor.submit(() -> {}).get();
+      MBeanServer mBeanServer = ManagementFactory.getPlatformMBeanServer();
+      List<String> executorNames = List.of("org.infinispan.executors.expiration", "org.infinispan.executors.remote", LazyInitializingExecutorService.class.getName());
+      for (String name : executorNames) {
+         StringBuilder attributes = new StringBuilder(name).append(" through JMX:");
+         for (String attribute : List.of("poolSize", "activeCount", "maximumPoolSize", "largestPoolSize", "queueSize", "keepAliveTime")) {
+            attributes.append(' ').append(attribute).append('=').append(mBeanServer.getAttribute(ComponentRegistry.objectName(name), attribute));
+         }
+         System.out.println(attributes);
+      }
+
       container.put("k1", "v1");
-      container.put("k2", "v2");
-      System.out.println("container before stop: k1=" + container.get("k1") + ", k2=" + container.get("k2"));
+      container.put("k2", "v2", timeService.wallClockTime() + 100);
+      System.out.println("container: k1=" + container.get("k1") + ", k2=" + container.get("k2") + " (k2 expires in 100 ms)");
+      Thread.sleep(400);
+      System.out.println("container 400 ms later: k1=" + container.get("k1") + ", k2=" + container.get("k2"));
 
       registry.stop();
       System.out.println("container after stop: k1=" + container.get("k1") + ", k2=" + container.get("k2"));
       System.out.println("executors shut down: expiration=" + expirationExecutor.isShutdown() + ", remote="
             + remoteExecutor.isShutdown() + ", async=" + asyncExecutor.isShutdown());
+      for (String name : executorNames) {
+         System.out.println(name + " still registered with JMX: " + mBeanServer.isRegistered(ComponentRegistry.objectName(name)));
+      }
    }
 
    /**

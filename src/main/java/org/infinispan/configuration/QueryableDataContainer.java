@@ -10,16 +10,25 @@ import org.infinispan.container.impl.InternalDataContainer;
  */
 public class QueryableDataContainer implements InternalDataContainer {
 
-   private final Map<Object, Object> entries = new ConcurrentHashMap<>();
+   private record Entry(Object value, long expiresAt) {
+   }
+
+   private final Map<Object, Entry> entries = new ConcurrentHashMap<>();
 
    @Override
-   public void put(Object key, Object value) {
-      entries.put(key, value);
+   public void put(Object key, Object value, long expiresAt) {
+      entries.put(key, new Entry(value, expiresAt));
    }
 
    @Override
    public Object get(Object key) {
-      return entries.get(key);
+      Entry entry = entries.get(key);
+      return entry == null ? null : entry.value();
+   }
+
+   @Override
+   public void removeExpired(long now) {
+      entries.values().removeIf(entry -> entry.expiresAt() <= now);
    }
 
    @Override

@@ -1,7 +1,8 @@
 package org.infinispan.configuration.cache;
 
 /**
- * The configuration of a cache.
+ * The configuration of a cache: how often, in milliseconds, expired entries are removed; 0 or less
+ * for never.
  */
-public class Configuration {
+public record Configuration(long expirationWakeUpInterval) {
 }

@@ -1,5 +1,6 @@
 package org.infinispan.factories.impl;
 
+import java.lang.management.ManagementFactory;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,9 +11,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.management.MBeanServer;
+import javax.management.MalformedObjectNameException;
+import javax.management.ObjectName;
+
 /**
  * Runs the components of a cache through the accessors of a {@link ModuleRepository}: each is
- * wired and started once, after its dependencies, and stopped in the reverse order.
+ * wired and started once, after its dependencies, and stopped in the reverse order. A component
+ * whose class has MBean metadata is registered with the platform MBeanServer while it runs.
  */
 public final class ComponentRegistry implements WireContext {
 
@@ -20,10 +26,15 @@ public final class ComponentRegistry implements WireContext {
       void run(ComponentAccessor<Object> accessor) throws Exception;
    }
 
+   private interface Action {
+      void run() throws Exception;
+   }
+
    private final ModuleRepository repository;
    private final Map<String, Object> components = new LinkedHashMap<>();
    private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
-   private final List<Object> started = new ArrayList<>();
+   private final List<String> started = new ArrayList<>();
+   private final MBeanServer mBeanServer = ManagementFactory.getPlatformMBeanServer();
 
    public ComponentRegistry(ModuleRepository repository) {
       this.repository = repository;
@@ -43,10 +54,21 @@ public final class ComponentRegistry implements WireContext {
       }
    }
 
+   /**
+    * The name under which the component of the given name is registered with JMX.
+    */
+   public static ObjectName objectName(String componentName) throws MalformedObjectNameException {
+      return new ObjectName("core", "component", ObjectName.quote(componentName));
+   }
+
    public void stop() {
       for (int i = started.size() - 1; i >= 0; i--) {
-         Object instance = started.get(i);
+         String name = started.get(i);
+         Object instance = components.get(name);
          run(chain(instance), accessor -> accessor.stop(instance));
+         if (mBeanMetadata(instance) != null) {
+            call("Unregistering " + name + " from JMX", () -> mBeanServer.unregisterMBean(objectName(name)));
+         }
       }
       started.clear();
       seen.clear();
@@ -80,8 +102,20 @@ public final class ComponentRegistry implements WireContext {
       }
       run(chain, accessor -> accessor.wire(instance, this, true));
       run(chain, accessor -> accessor.start(instance));
-      started.add(instance);
+      MBeanMetadata metadata = mBeanMetadata(instance);
+      if (metadata != null) {
+         List<MBeanMetadata.AttributeMetadata> attributes = new ArrayList<>();
+         for (MBeanMetadata m = metadata; m != null; m = repository.getMBeanMetadata(m.parent())) {
+            attributes.addAll(m.attributes());
+         }
+         call("Registering " + name + " with JMX", () -> mBeanServer.registerMBean(new ComponentMBean(instance, metadata.description(), attributes), objectName(name)));
+      }
+      started.add(name);
       return instance;
+   }
+
+   private MBeanMetadata mBeanMetadata(Object instance) {
+      return repository.getMBeanMetadata(instance.getClass().getName());
    }
 
    /**
@@ -99,13 +133,20 @@ public final class ComponentRegistry implements WireContext {
 
    private static void run(List<ComponentAccessor<Object>> chain, Hook hook) {
       for (ComponentAccessor<Object> accessor : chain) {
-         try {
-            hook.run(accessor);
-         } catch (RuntimeException e) {
-            throw e;
-         } catch (Exception e) {
-            throw new IllegalStateException("A hook of " + accessor.className + " failed", e);
-         }
+         call("A hook of " + accessor.className, () -> hook.run(accessor));
+      }
+   }
+
+   /**
+    * Runs the action; a checked exception from it is wrapped.
+    */
+   private static void call(String what, Action action) {
+      try {
+         action.run();
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (Exception e) {
+         throw new IllegalStateException(what + " failed", e);
       }
    }
 }

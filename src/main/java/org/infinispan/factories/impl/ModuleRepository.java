@@ -32,4 +32,8 @@ public final class ModuleRepository implements ModuleMetadataBuilder.ModuleBuild
    ComponentAccessor<?> getComponentAccessor(String className) {
       return accessors.get(className);
    }
+
+   MBeanMetadata getMBeanMetadata(String className) {
+      return mBeanMetadata.get(className);
+   }
 }

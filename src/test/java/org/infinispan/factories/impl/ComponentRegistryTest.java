@@ -2,6 +2,7 @@ package org.infinispan.factories.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -9,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.infinispan.executors.LazyInitializingExecutorServiceTest.queueBehindBusyThread;
 
+import java.lang.management.ManagementFactory;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +19,13 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+import javax.management.Attribute;
+import javax.management.AttributeNotFoundException;
+import javax.management.MBeanAttributeInfo;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
 
 import org.infinispan.AdvancedCache;
 import org.infinispan.commons.time.TimeService;
@@ -41,22 +50,33 @@ import org.infinispan.transaction.impl.TransactionTable;
 import org.infinispan.transaction.totalorder.TotalOrderManager;
 import org.infinispan.util.logging.events.EventLogManager;
 import org.infinispan.xsite.status.DefaultTakeOfflineManager;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class ComponentRegistryTest {
 
-   private final TimeService timeService = new TimeService() {};
+   private final AtomicLong now = new AtomicLong();
+   private final TimeService timeService = now::get;
    private final QueryableDataContainer container = new QueryableDataContainer();
    private final LazyInitializingBlockingTaskAwareExecutorService remoteExecutor = new LazyInitializingBlockingTaskAwareExecutorService(
          () -> new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>()));
    private final LazyInitializingScheduledExecutorService expirationExecutor = new LazyInitializingScheduledExecutorService(() -> new ScheduledThreadPoolExecutor(1));
 
+   private ComponentRegistry registry;
+
+   @AfterEach
+   void stopRegistry() {
+      if (registry != null) {
+         registry.stop();
+      }
+   }
+
    /**
     * A registry on both modules with the named components and the given ones under their class
     * names.
     */
-   private ComponentRegistry registry(ModuleRepository repository, Object... components) {
-      ComponentRegistry registry = new ComponentRegistry(repository);
+   private ComponentRegistry registry(Object... components) {
+      registry = new ComponentRegistry(new ModuleRepository(new CoreModuleImpl(), new CoreTestsModuleImpl()));
       registry.registerComponent(TimeService.class.getName(), timeService);
       registry.registerComponent(InternalDataContainer.class.getName(), container);
       registry.registerComponent("org.infinispan.executors.remote", remoteExecutor);
@@ -65,10 +85,6 @@ class ComponentRegistryTest {
          registry.registerComponent(component.getClass().getName(), component);
       }
       return registry;
-   }
-
-   private ComponentRegistry registry(Object... components) {
-      return registry(new ModuleRepository(new CoreModuleImpl(), new CoreTestsModuleImpl()), components);
    }
 
    private static Object field(Object component, String name) throws ReflectiveOperationException {
@@ -104,7 +120,7 @@ class ComponentRegistryTest {
 
    @Test
    void componentsAreWiredThroughTheirAccessorChains() throws ReflectiveOperationException {
-      Configuration configuration = new Configuration();
+      Configuration configuration = new Configuration(0);
       RpcManager rpcManager = new RpcManager();
       DistributionManager distributionManager = new DistributionManager();
       AdvancedCache cache = new AdvancedCache();
@@ -177,7 +193,7 @@ class ComponentRegistryTest {
             }
          });
       });
-      ComponentRegistry registry = new ComponentRegistry(repository);
+      registry = new ComponentRegistry(repository);
       registry.registerComponent("user", new User());
       registry.registerComponent("lazy", new Lazy());
       registry.registerComponent("needed", new Needed());
@@ -190,16 +206,59 @@ class ComponentRegistryTest {
 
    @Test
    void unregisteredDependencyIsReportedByName() {
-      ComponentRegistry registry = registry(new DefaultTakeOfflineManager());
-
-      IllegalArgumentException e = assertThrows(IllegalArgumentException.class, registry::start);
+      IllegalArgumentException e = assertThrows(IllegalArgumentException.class, registry(new DefaultTakeOfflineManager())::start);
 
       assertTrue(e.getMessage().contains("org.infinispan.configuration.cache.Configuration"), e.getMessage());
    }
 
    @Test
+   void expirationStartedOnceThroughTheChainRemovesExpiredEntries() throws InterruptedException {
+      now.set(500);
+      container.put("expired", "v", 100);
+      container.put("live", "v", 1000);
+      registry(new Configuration(10), new RpcManager(), new DistributionManager(), new PersistenceManager(), new CacheNotifier(),
+            new KeyPartitioner(), new AdvancedCache(), new TxClusterExpirationManager()).start();
+
+      assertEquals(1, expirationExecutor.getQueueSize());
+      for (long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10); container.get("expired") != null && System.nanoTime() < end; ) {
+         Thread.sleep(10);
+      }
+      assertNull(container.get("expired"));
+      assertEquals("v", container.get("live"));
+   }
+
+   @Test
+   void executorAttributesAreServedThroughJmxWhileItRuns() throws Exception {
+      registry().start();
+      remoteExecutor.submit(() -> {}).get();
+      MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+      ObjectName name = ComponentRegistry.objectName("org.infinispan.executors.remote");
+
+      List<String> names = new ArrayList<>();
+      for (MBeanAttributeInfo attribute : server.getMBeanInfo(name).getAttributes()) {
+         names.add(attribute.getName() + ":" + attribute.getType() + ":" + attribute.isWritable());
+         assertFalse(attribute.getDescription().isEmpty());
+      }
+      assertEquals(List.of("poolSize:int:false", "activeCount:int:false", "maximumPoolSize:int:true", "largestPoolSize:int:false",
+            "queueSize:int:false", "keepAliveTime:long:false"), names);
+      assertEquals(1, server.getAttribute(name, "poolSize"));
+      assertInstanceOf(Integer.class, server.getAttribute(name, "activeCount"));
+      assertEquals(1, server.getAttribute(name, "maximumPoolSize"));
+      assertEquals(1, server.getAttribute(name, "largestPoolSize"));
+      assertEquals(0, server.getAttribute(name, "queueSize"));
+      assertEquals(0L, server.getAttribute(name, "keepAliveTime"));
+
+      server.setAttribute(name, new Attribute("maximumPoolSize", 3));
+      assertEquals(3, remoteExecutor.getMaximumPoolSize());
+      assertThrows(AttributeNotFoundException.class, () -> server.setAttribute(name, new Attribute("poolSize", 2)));
+
+      registry.stop();
+      assertFalse(server.isRegistered(name));
+   }
+
+   @Test
    void stopClearsTheContainerAndDropsQueuedTasks() throws InterruptedException {
-      ComponentRegistry registry = registry();
+      registry().start();
       registry.start();
       container.put("k", "v");
       AtomicBoolean ran = new AtomicBoolean();
