@@ -11,7 +11,9 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanServer;
+import javax.management.ObjectName;
 
 import org.infinispan.AdvancedCache;
 import org.infinispan.commons.time.DefaultTimeService;
@@ -118,9 +120,10 @@ public class Example {
       MBeanServer mBeanServer = ManagementFactory.getPlatformMBeanServer();
       List<String> executorNames = List.of("org.infinispan.executors.expiration", "org.infinispan.executors.remote", LazyInitializingExecutorService.class.getName());
       for (String name : executorNames) {
+         ObjectName objectName = ComponentRegistry.objectName(name);
          StringBuilder attributes = new StringBuilder(name).append(" through JMX:");
-         for (String attribute : List.of("poolSize", "activeCount", "maximumPoolSize", "largestPoolSize", "queueSize", "keepAliveTime")) {
-            attributes.append(' ').append(attribute).append('=').append(mBeanServer.getAttribute(ComponentRegistry.objectName(name), attribute));
+         for (MBeanAttributeInfo attribute : mBeanServer.getMBeanInfo(objectName).getAttributes()) {
+            attributes.append(' ').append(attribute.getName()).append('=').append(mBeanServer.getAttribute(objectName, attribute.getName()));
          }
          System.out.println(attributes);
       }
