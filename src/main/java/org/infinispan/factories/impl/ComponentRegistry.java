@@ -96,12 +96,18 @@ public final class ComponentRegistry implements WireContext {
       if (instance == null || !seen.add(instance)) {
          return instance;
       }
-      List<ComponentAccessor<Object>> chain = chain(instance);
-      for (ComponentAccessor<Object> accessor : chain) {
-         accessor.dependencies.forEach(this::startComponent);
+      try {
+         List<ComponentAccessor<Object>> chain = chain(instance);
+         for (ComponentAccessor<Object> accessor : chain) {
+            accessor.dependencies.forEach(this::startComponent);
+         }
+         run(chain, accessor -> accessor.wire(instance, this, true));
+         run(chain, accessor -> accessor.start(instance));
+      } catch (RuntimeException e) {
+         // it did not start, so a later start tries it again
+         seen.remove(instance);
+         throw e;
       }
-      run(chain, accessor -> accessor.wire(instance, this, true));
-      run(chain, accessor -> accessor.start(instance));
       MBeanMetadata metadata = mBeanMetadata(instance);
       if (metadata != null) {
          List<MBeanMetadata.AttributeMetadata> attributes = new ArrayList<>();

@@ -205,10 +205,18 @@ class ComponentRegistryTest {
    }
 
    @Test
-   void unregisteredDependencyIsReportedByName() {
-      IllegalArgumentException e = assertThrows(IllegalArgumentException.class, registry(new DefaultTakeOfflineManager())::start);
+   void unregisteredDependencyIsReportedByNameAndStartedOnceRegistered() throws ReflectiveOperationException {
+      DefaultTakeOfflineManager takeOfflineManager = new DefaultTakeOfflineManager();
+      IllegalArgumentException e = assertThrows(IllegalArgumentException.class, registry(takeOfflineManager)::start);
 
       assertTrue(e.getMessage().contains("org.infinispan.configuration.cache.Configuration"), e.getMessage());
+
+      Configuration configuration = new Configuration(0);
+      for (Object component : List.of(configuration, new EventLogManager(), new RpcManager())) {
+         registry.registerComponent(component.getClass().getName(), component);
+      }
+      registry.start();
+      assertSame(configuration, field(takeOfflineManager, "config"));
    }
 
    @Test
