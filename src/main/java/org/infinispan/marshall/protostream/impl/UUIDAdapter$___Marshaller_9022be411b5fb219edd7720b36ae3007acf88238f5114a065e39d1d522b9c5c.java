@@ -28,8 +28,8 @@ public final class UUIDAdapter$___Marshaller_9022be411b5fb219edd7720b36ae3007acf
       Long leastSigBits = null;
       // If fields 3 and 4 are missing they reach create as 0, but missing fields 1 and 2 stay
       // null, so create can tell which varint fields were absent.
-      Long mostSigBitsFixed = new Long(0L);
-      Long leastSigBitsFixed = new Long(0L);
+      Long mostSigBitsFixed = 0L;
+      Long leastSigBitsFixed = 0L;
 
       boolean done = false;
       while (!done) {
@@ -42,16 +42,16 @@ public final class UUIDAdapter$___Marshaller_9022be411b5fb219edd7720b36ae3007acf
                done = true;
                break;
             case 8:
-               mostSigBits = new Long(in.readUInt64());
+               mostSigBits = in.readUInt64();
                break;
             case 16:
-               leastSigBits = new Long(in.readUInt64());
+               leastSigBits = in.readUInt64();
                break;
             case 25:
-               mostSigBitsFixed = new Long(in.readFixed64());
+               mostSigBitsFixed = in.readFixed64();
                break;
             case 33:
-               leastSigBitsFixed = new Long(in.readFixed64());
+               leastSigBitsFixed = in.readFixed64();
                break;
             default: {
                // Unknown fields are skipped. A false result means an end-group tag, which also
@@ -66,9 +66,8 @@ public final class UUIDAdapter$___Marshaller_9022be411b5fb219edd7720b36ae3007acf
       return adapter.create(mostSigBits, leastSigBits, mostSigBitsFixed, leastSigBitsFixed);
    }
 
-   public void write(WriteContext ctx, java.util.UUID value) throws IOException {
+   public void write(WriteContext ctx, UUID uuid) throws IOException {
       TagWriter out = ctx.getWriter();
-      final UUID uuid = value;
       Long mostSigBits = adapter.getMostSigBits(uuid);
       // A field is written only when its getter returns non-null, so on read it comes back absent.
       if (mostSigBits != null) {
