@@ -39,9 +39,7 @@ public final class CustomConsistentHashFactory$___Marshaller_1254cb8be084f470525
                break;
             // Tag 8 is field 1 with varint wire type: (1 << 3) | 0 = 8.
             case 8: {
-               int numSegments = in.readInt32();
-
-               instance.numSegments = numSegments;
+               instance.numSegments = in.readInt32();
                
                presenceBits |= 1;
                break;
@@ -76,13 +74,11 @@ public final class CustomConsistentHashFactory$___Marshaller_1254cb8be084f470525
    }
 
    @Override
-   public void write(ProtobufTagMarshaller.WriteContext writeContext, StateTransferGetGroupKeysTest.CustomConsistentHashFactory factory) throws IOException {
+   public void write(ProtobufTagMarshaller.WriteContext writeContext, StateTransferGetGroupKeysTest.CustomConsistentHashFactory instance) throws IOException {
       TagWriter out = writeContext.getWriter();
-      StateTransferGetGroupKeysTest.CustomConsistentHashFactory instance = (StateTransferGetGroupKeysTest.CustomConsistentHashFactory) factory;
-      int numSegments = instance.numSegments;
          
       // numSegments is always written, even when 0, while cacheMode is omitted when null.
-      out.writeInt32(1, numSegments);
+      out.writeInt32(1, instance.numSegments);
 
       CacheMode cacheMode = instance.cacheMode;
       if (cacheMode != null) {
