@@ -12,7 +12,7 @@ public final class CoreTestsPackageImpl  {
     * each with no injected components and DDAsyncInterceptor named as its superclass.
     */
    public static void registerMetadata(ModuleMetadataBuilder.ModuleBuilder builder) {
-      builder.registerComponentAccessor("org.infinispan.distribution.groups.GetGroupKeysTest$BlockCommandInterceptor", Collections.emptyList(), new ComponentAccessor("org.infinispan.distribution.groups.GetGroupKeysTest$BlockCommandInterceptor", 1, false, "org.infinispan.interceptors.DDAsyncInterceptor", Collections.emptyList()));
-      builder.registerComponentAccessor("org.infinispan.distribution.groups.StateTransferGetGroupKeysTest$BlockCommandInterceptor", Collections.emptyList(), new ComponentAccessor("org.infinispan.distribution.groups.StateTransferGetGroupKeysTest$BlockCommandInterceptor", 1, false, "org.infinispan.interceptors.DDAsyncInterceptor", Collections.emptyList()));
+      builder.registerComponentAccessor("org.infinispan.distribution.groups.GetGroupKeysTest$BlockCommandInterceptor", Collections.emptyList(), new ComponentAccessor<GetGroupKeysTest.BlockCommandInterceptor>("org.infinispan.distribution.groups.GetGroupKeysTest$BlockCommandInterceptor", 1, false, "org.infinispan.interceptors.DDAsyncInterceptor", Collections.emptyList()));
+      builder.registerComponentAccessor("org.infinispan.distribution.groups.StateTransferGetGroupKeysTest$BlockCommandInterceptor", Collections.emptyList(), new ComponentAccessor<StateTransferGetGroupKeysTest.BlockCommandInterceptor>("org.infinispan.distribution.groups.StateTransferGetGroupKeysTest$BlockCommandInterceptor", 1, false, "org.infinispan.interceptors.DDAsyncInterceptor", Collections.emptyList()));
    }
 }

@@ -14,7 +14,7 @@ public final class CorePackageImpl {
    public static void registerMetadata(ModuleMetadataBuilder.ModuleBuilder builder) {
       // The five dependency names listed here are the same components that wire() reads into
       // fields, so add or remove a name here together with its field assignment.
-      builder.registerComponentAccessor("org.infinispan.xsite.status.DefaultTakeOfflineManager", Collections.emptyList(), new ComponentAccessor<DefaultTakeOfflineManager>("org.infinispan.xsite.status.DefaultTakeOfflineManager", 1, false, null, Arrays.asList(new String[]{"org.infinispan.commons.time.TimeService", "org.infinispan.configuration.cache.Configuration", "org.infinispan.util.logging.events.EventLogManager", "org.infinispan.remoting.rpc.RpcManager", "org.infinispan.container.impl.InternalDataContainer"})) {
+      builder.registerComponentAccessor("org.infinispan.xsite.status.DefaultTakeOfflineManager", Collections.emptyList(), new ComponentAccessor<DefaultTakeOfflineManager>("org.infinispan.xsite.status.DefaultTakeOfflineManager", 1, false, null, Arrays.asList("org.infinispan.commons.time.TimeService", "org.infinispan.configuration.cache.Configuration", "org.infinispan.util.logging.events.EventLogManager", "org.infinispan.remoting.rpc.RpcManager", "org.infinispan.container.impl.InternalDataContainer")) {
 
          @Override
          protected void wire(DefaultTakeOfflineManager instance, WireContext context, boolean start) {
