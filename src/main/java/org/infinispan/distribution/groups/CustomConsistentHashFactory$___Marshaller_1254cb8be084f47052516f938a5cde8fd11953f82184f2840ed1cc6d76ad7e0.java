@@ -8,11 +8,10 @@ import org.infinispan.protostream.TagReader;
 import org.infinispan.protostream.TagWriter;
 import org.infinispan.protostream.annotations.impl.GeneratedMarshallerBase;
 import org.infinispan.protostream.impl.EnumMarshallerDelegate;
-import org.infinispan.protostream.impl.SerializationContextImpl;
 
 public final class CustomConsistentHashFactory$___Marshaller_1254cb8be084f47052516f938a5cde8fd11953f82184f2840ed1cc6d76ad7e0  extends GeneratedMarshallerBase implements ProtobufTagMarshaller<StateTransferGetGroupKeysTest.CustomConsistentHashFactory> {
 
-   private EnumMarshallerDelegate enumMarshallerDelegate;
+   private EnumMarshallerDelegate<CacheMode> enumMarshallerDelegate;
 
    @Override
    public Class<StateTransferGetGroupKeysTest.CustomConsistentHashFactory> getJavaClass() {
@@ -49,10 +48,10 @@ public final class CustomConsistentHashFactory$___Marshaller_1254cb8be084f470525
                // The CacheMode enum delegate is looked up once from the serialization context and
                // cached for later reads and writes.
                if (enumMarshallerDelegate == null) {
-                  enumMarshallerDelegate = (EnumMarshallerDelegate) ((SerializationContextImpl) readContext.getSerializationContext()).getMarshallerDelegate(CacheMode.class);
+                  enumMarshallerDelegate = readContext.getSerializationContext().getMarshallerDelegate(CacheMode.class);
                }
                int enumVal = in.readEnum();
-               CacheMode cacheModeValue = (CacheMode) enumMarshallerDelegate.getMarshaller().decode(enumVal);
+               CacheMode cacheModeValue = enumMarshallerDelegate.getMarshaller().decode(enumVal);
                // A number with no matching CacheMode leaves cacheMode unset; continue resumes the
                // read loop just as break would.
                if (cacheModeValue == null) continue;
@@ -83,7 +82,7 @@ public final class CustomConsistentHashFactory$___Marshaller_1254cb8be084f470525
       CacheMode cacheMode = instance.cacheMode;
       if (cacheMode != null) {
          if (enumMarshallerDelegate == null) {
-            enumMarshallerDelegate = (EnumMarshallerDelegate) ((SerializationContextImpl) writeContext.getSerializationContext()).getMarshallerDelegate(CacheMode.class);
+            enumMarshallerDelegate = writeContext.getSerializationContext().getMarshallerDelegate(CacheMode.class);
          }
          out.writeEnum(2, enumMarshallerDelegate.getMarshaller().encode(cacheMode));
       }
